@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class EntityStunHandler {
     @SubscribeEvent
-    public void onMobTick(LivingEvent.LivingTickEvent event){
+    public static void onMobTick(LivingEvent.LivingTickEvent event){
         Entity entity=event.getEntity();
         if (entity instanceof Mob)
             if (!entity.m_213877_())
