@@ -6,7 +6,6 @@ import com.Draretra.doom_spear.capability.MobStunCapabilityProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MoverType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
@@ -35,7 +34,7 @@ public class EntityStunHandler {
                     // here.
                     if (time< 0) return;
                     if (time>1){
-                        AttributeInstance gravityInstance=((Mob)entity).m_21051_((Attribute) ForgeMod.ENTITY_GRAVITY.get());
+                        AttributeInstance gravityInstance=((Mob)entity).m_21051_(ForgeMod.ENTITY_GRAVITY.get());
                         double gravity=gravityInstance.m_22135_();
                         mob.setStunTime(time-1);
                         // While stunned: damp horizontal and vertical motion and pull the mob down by its gravity
