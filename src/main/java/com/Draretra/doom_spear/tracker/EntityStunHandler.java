@@ -21,14 +21,14 @@ public class EntityStunHandler {
         if (entity instanceof Mob)
             if (!entity.m_213877_())
                 {
-                    MobStunCapability mob;
+                    MobStunCapability stun;
                     try {
                         var optional=((Mob)entity).getCapability(MobStunCapabilityProvider.MOB_STUN_DATA);
                         // A mob without stun data throws here and is skipped by the catch.
-                        mob=optional.orElseThrow(RuntimeException::new);
+                        stun=optional.orElseThrow(RuntimeException::new);
                     }
                     catch (Exception exception){return;}
-                    int time=mob.getStunTime();
+                    int time=stun.getStunTime();
                     // Countdown example: stun time 3 damps motion at 3 and 2; at 1 and 0 it
                     // reapplies the stored no-AI flag, reaching -1, after which every tick returns
                     // here.
@@ -36,7 +36,7 @@ public class EntityStunHandler {
                     if (time>1){
                         AttributeInstance gravityInstance=((Mob)entity).m_21051_(ForgeMod.ENTITY_GRAVITY.get());
                         double gravity=gravityInstance.m_22135_();
-                        mob.setStunTime(time-1);
+                        stun.setStunTime(time-1);
                         // While stunned: damp horizontal and vertical motion and pull the mob down by its gravity
                         Vec3 vec3=entity.m_20184_();
                         // With velocity (2, 1, 2) and gravity 0.08 the result is (1, 0.82, 1).
@@ -45,8 +45,8 @@ public class EntityStunHandler {
                         entity.m_6478_(MoverType.SELF,vec3);
                     }
                     else {
-                        mob.setStunTime(time-1);
-                        ((Mob)entity).m_21557_(mob.isNoAi());
+                        stun.setStunTime(time-1);
+                        ((Mob)entity).m_21557_(stun.isNoAi());
                     }
                 }
     }
